@@ -1,0 +1,9 @@
+// Stands in for the Mono for Android runtime.
+package mono.android;
+
+public interface IGCUserPeer
+{
+    void monodroidAddReference(Object paramObject);
+
+    void monodroidClearReferences();
+}
