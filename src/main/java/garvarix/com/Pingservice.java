@@ -19,7 +19,7 @@ implements IGCUserPeer
     {
         // Binds the native methods listed in this string to the managed type, so the list must
         // match the native declarations below.
-        mono.android.Runtime.register("AlarmMessaging1.PingService, AlarmMessaging1", Pingservice.class, "n_onCreate:()V:GetOnCreateHandler\nn_onBind:(Landroid/content/Intent;)Landroid/os/IBinder;:GetOnBind_Landroid_content_Intent_Handler\n");
+        mono.android.Runtime.register("AlarmMessaging1.PingService, AlarmMessaging1", Pingservice.class, __md_methods);
     }
 
     public Pingservice()
