@@ -3,7 +3,7 @@ package mono.android;
 
 public interface IGCUserPeer
 {
-    void monodroidAddReference(Object paramObject);
+    void monodroidAddReference(Object reference);
 
     void monodroidClearReferences();
 }

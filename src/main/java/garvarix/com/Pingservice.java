@@ -30,9 +30,9 @@ implements IGCUserPeer
             TypeManager.Activate("AlarmMessaging1.PingService, AlarmMessaging1", "", this, new Object[] {  });
     }
 
-    public IBinder onBind(Intent paramIntent)
+    public IBinder onBind(Intent intent)
     {
-        return n_onBind(paramIntent);
+        return n_onBind(intent);
     }
 
     public void onCreate()
@@ -40,13 +40,13 @@ implements IGCUserPeer
         n_onCreate();
     }
 
-    public void monodroidAddReference(Object paramObject)
+    public void monodroidAddReference(Object reference)
     {
         // The list is created only on the first reference. It keeps the added objects reachable
         // from Java until they are cleared.
         if (this.refList == null)
             this.refList = new ArrayList();
-        this.refList.add(paramObject);
+        this.refList.add(reference);
     }
 
     public void monodroidClearReferences()
@@ -55,7 +55,7 @@ implements IGCUserPeer
             this.refList.clear();
     }
 
-    private native IBinder n_onBind(Intent paramIntent);
+    private native IBinder n_onBind(Intent intent);
 
     private native void n_onCreate();
 }
